@@ -1,0 +1,7 @@
+package com.cyletor.microservices;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ServerPortConfiguration {
+}

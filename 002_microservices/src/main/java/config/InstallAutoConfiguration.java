@@ -1,0 +1,7 @@
+package config;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class InstallAutoConfiguration {
+}
