@@ -2,8 +2,10 @@ package com.cyletor.microservices.admin.extension.service;
 
 import com.cyletor.microservices.admin.extension.model.ApiCallEntry;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.stream.Collectors;
 
 import javax.ws.rs.container.ContainerRequestContext;
@@ -17,7 +19,7 @@ import org.springframework.stereotype.Service;
 @Provider
 @Service
 public class ApiCallSearchService implements ContainerResponseFilter {
-	private final List<ApiCallEntry> entries = new CopyOnWriteArrayList<>();
+	private final Queue<ApiCallEntry> entries = new ConcurrentLinkedQueue<>();
 	
 	@Override
 	public void filter(ContainerRequestContext req, ContainerResponseContext res){
@@ -26,7 +28,7 @@ public class ApiCallSearchService implements ContainerResponseFilter {
 	}
 	
 	public List<ApiCallEntry> findAll(){
-		return entries;
+		return new ArrayList<>(entries);
 	}
 	
 	public List<ApiCallEntry> performSearch(String keyword){
